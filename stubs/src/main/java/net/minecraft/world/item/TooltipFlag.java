@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which the game provides.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

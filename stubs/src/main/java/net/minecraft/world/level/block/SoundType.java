@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which the game provides.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+}
