@@ -35,8 +35,4 @@ public class BlockState {
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
 	}
-
-	public Block m_60734_() {
-		return block;
-	}
 }
