@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -46,7 +45,7 @@ public class OfficechairBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, and FACING must be declared in m_7926_ for this default to
 		// be settable.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -79,26 +78,26 @@ public class OfficechairBlock extends Block {
 		// 12.76..15.16 becomes x 0.84..3.24, and the seat z 3.2..14 becomes x 2..12.8. WEST keeps
 		// x = z, and the default arm (any facing but the three named, so SOUTH) uses 16 - z along
 		// z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83124_(m_49796_(7d, 1d, 7d, 9d, 7d, 9d),
-						new VoxelShape[]{m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d),
-								m_49796_(2d, 11.2d, 12.76d, 14d, 18.4d, 15.16d), m_49796_(2d, 19.6d, 15.16d, 14d, 26.8d, 17.56d), m_49796_(2d, 7.4d, 3.2d, 14d, 9.8d, 14d)});
+						m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d),
+								m_49796_(2d, 11.2d, 12.76d, 14d, 18.4d, 15.16d), m_49796_(2d, 19.6d, 15.16d, 14d, 26.8d, 17.56d), m_49796_(2d, 7.4d, 3.2d, 14d, 9.8d, 14d));
 				break;
 			case EAST :
 				shape = Shapes.m_83124_(m_49796_(7d, 1d, 7d, 9d, 7d, 9d),
-						new VoxelShape[]{m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d),
-								m_49796_(0.84d, 11.2d, 2d, 3.24d, 18.4d, 14d), m_49796_(-1.56d, 19.6d, 2d, 0.84d, 26.8d, 14d), m_49796_(2d, 7.4d, 2d, 12.8d, 9.8d, 14d)});
+						m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d),
+								m_49796_(0.84d, 11.2d, 2d, 3.24d, 18.4d, 14d), m_49796_(-1.56d, 19.6d, 2d, 0.84d, 26.8d, 14d), m_49796_(2d, 7.4d, 2d, 12.8d, 9.8d, 14d));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(7d, 1d, 7d, 9d, 7d, 9d),
-						new VoxelShape[]{m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d),
-								m_49796_(12.76d, 11.2d, 2d, 15.16d, 18.4d, 14d), m_49796_(15.16d, 19.6d, 2d, 17.56d, 26.8d, 14d), m_49796_(3.2d, 7.4d, 2d, 14d, 9.8d, 14d)});
+						m_49796_(12d, 0d, 7d, 14d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(2d, 0d, 7d, 4d, 2d, 9d), m_49796_(12d, 0d, 7d, 14d, 2d, 9d),
+								m_49796_(12.76d, 11.2d, 2d, 15.16d, 18.4d, 14d), m_49796_(15.16d, 19.6d, 2d, 17.56d, 26.8d, 14d), m_49796_(3.2d, 7.4d, 2d, 14d, 9.8d, 14d));
 				break;
 			default :
 				shape = Shapes.m_83124_(m_49796_(7d, 1d, 7d, 9d, 7d, 9d),
-						new VoxelShape[]{m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d),
-								m_49796_(2d, 11.2d, 0.84d, 14d, 18.4d, 3.24d), m_49796_(2d, 19.6d, -1.56d, 14d, 26.8d, 0.84d), m_49796_(2d, 7.4d, 2d, 14d, 9.8d, 12.8d)});
+						m_49796_(7d, 0d, 2d, 9d, 2d, 4d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 12d, 9d, 2d, 14d), m_49796_(7d, 0d, 2d, 9d, 2d, 4d),
+								m_49796_(2d, 11.2d, 0.84d, 14d, 18.4d, 3.24d), m_49796_(2d, 19.6d, -1.56d, 14d, 26.8d, 0.84d), m_49796_(2d, 7.4d, 2d, 14d, 9.8d, 12.8d));
 				break;
 		}
 		return shape;
@@ -107,24 +106,24 @@ public class OfficechairBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property, so the state count is the number of FACING values.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Every other property keeps its default, so only FACING varies between placements.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. The outline follows because m_5940_ switches on FACING.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -37,7 +36,7 @@ public class OfficewindowBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH, and FACING must be declared in m_7926_ for this default to
 		// be settable.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -65,56 +64,56 @@ public class OfficewindowBlock extends Block {
 		// another order. NORTH and the default arm (SOUTH or any unnamed facing) both run x
 		// -16..32 with z -1..17. EAST and WEST both run z -16..32 with x -1..17. A change to one
 		// arm must be copied to its opposite and turned for the other pair.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				// The first box is the first operand and the rest are the array. For NORTH the
+				// The first box is the first operand and the rest follow it. For NORTH the
 				// first box is the right pane, and the default arm starts with the left pane; both
 				// appear in both unions.
 				shape = Shapes.m_83124_(m_49796_(8d, 2d, 2.5d, 22d, 16d, 13.5d),
-						new VoxelShape[]{m_49796_(8d, 16d, 2.5d, 22d, 30d, 13.5d), m_49796_(22d, 0d, 3d, 25d, 16d, 13d), m_49796_(22d, 1d, 13d, 25d, 16d, 17d),
+						m_49796_(8d, 16d, 2.5d, 22d, 30d, 13.5d), m_49796_(22d, 0d, 3d, 25d, 16d, 13d), m_49796_(22d, 1d, 13d, 25d, 16d, 17d),
 								m_49796_(8d, -1d, 3d, 25d, 2d, 13d), m_49796_(8d, -1d, -1d, 25d, 2d, 3d), m_49796_(25d, 0d, 0d, 32d, 16d, 16d), m_49796_(25d, 16d, 0d, 32d, 32d, 16d),
 								m_49796_(-16d, 16d, 0d, -9d, 32d, 16d), m_49796_(22d, 1d, -1d, 25d, 16d, 3d), m_49796_(8d, -1d, 13d, 25d, 2d, 17d), m_49796_(22d, 16d, 3d, 25d, 32d, 13d),
 								m_49796_(22d, 16d, -1d, 25d, 31d, 3d), m_49796_(8d, 29d, 3d, 25d, 32d, 13d), m_49796_(8d, 29d, 13d, 25d, 32d, 17d), m_49796_(22d, 16d, 13d, 25d, 31d, 17d),
 								m_49796_(8d, 29d, -1d, 25d, 32d, 3d), m_49796_(-6d, 2d, 2.5d, 8d, 16d, 13.5d), m_49796_(-6d, 16d, 2.5d, 8d, 30d, 13.5d), m_49796_(-9d, 0d, 3d, -6d, 16d, 13d),
 								m_49796_(-9d, 1d, -1d, -6d, 16d, 3d), m_49796_(-9d, -1d, 3d, 8d, 2d, 13d), m_49796_(-9d, -1d, 13d, 8d, 2d, 17d), m_49796_(-16d, 0d, 0d, -9d, 16d, 16d),
 								m_49796_(-9d, 1d, 13d, -6d, 16d, 17d), m_49796_(-9d, -1d, -1d, 8d, 2d, 3d), m_49796_(-9d, 16d, 3d, -6d, 32d, 13d), m_49796_(-9d, 16d, 13d, -6d, 31d, 17d),
-								m_49796_(-9d, 29d, 3d, 8d, 32d, 13d), m_49796_(-9d, 29d, -1d, 8d, 32d, 3d), m_49796_(-9d, 16d, -1d, -6d, 31d, 3d), m_49796_(-9d, 29d, 13d, 8d, 32d, 17d)});
+								m_49796_(-9d, 29d, 3d, 8d, 32d, 13d), m_49796_(-9d, 29d, -1d, 8d, 32d, 3d), m_49796_(-9d, 16d, -1d, -6d, 31d, 3d), m_49796_(-9d, 29d, 13d, 8d, 32d, 17d));
 				break;
 			case EAST :
 				// This arm is the NORTH layout with x and z swapped, e.g. the pane x 8..22, z
 				// 2.5..13.5 becomes x 2.5..13.5, z 8..22. No 16 - value flip is needed because the
 				// layout is symmetric.
 				shape = Shapes.m_83124_(m_49796_(2.5d, 2d, 8d, 13.5d, 16d, 22d),
-						new VoxelShape[]{m_49796_(2.5d, 16d, 8d, 13.5d, 30d, 22d), m_49796_(3d, 0d, 22d, 13d, 16d, 25d), m_49796_(-1d, 1d, 22d, 3d, 16d, 25d), m_49796_(3d, -1d, 8d, 13d, 2d, 25d),
+						m_49796_(2.5d, 16d, 8d, 13.5d, 30d, 22d), m_49796_(3d, 0d, 22d, 13d, 16d, 25d), m_49796_(-1d, 1d, 22d, 3d, 16d, 25d), m_49796_(3d, -1d, 8d, 13d, 2d, 25d),
 								m_49796_(13d, -1d, 8d, 17d, 2d, 25d), m_49796_(0d, 0d, 25d, 16d, 16d, 32d), m_49796_(0d, 16d, 25d, 16d, 32d, 32d), m_49796_(0d, 16d, -16d, 16d, 32d, -9d),
 								m_49796_(13d, 1d, 22d, 17d, 16d, 25d), m_49796_(-1d, -1d, 8d, 3d, 2d, 25d), m_49796_(3d, 16d, 22d, 13d, 32d, 25d), m_49796_(13d, 16d, 22d, 17d, 31d, 25d),
 								m_49796_(3d, 29d, 8d, 13d, 32d, 25d), m_49796_(-1d, 29d, 8d, 3d, 32d, 25d), m_49796_(-1d, 16d, 22d, 3d, 31d, 25d), m_49796_(13d, 29d, 8d, 17d, 32d, 25d),
 								m_49796_(2.5d, 2d, -6d, 13.5d, 16d, 8d), m_49796_(2.5d, 16d, -6d, 13.5d, 30d, 8d), m_49796_(3d, 0d, -9d, 13d, 16d, -6d), m_49796_(13d, 1d, -9d, 17d, 16d, -6d),
 								m_49796_(3d, -1d, -9d, 13d, 2d, 8d), m_49796_(-1d, -1d, -9d, 3d, 2d, 8d), m_49796_(0d, 0d, -16d, 16d, 16d, -9d), m_49796_(-1d, 1d, -9d, 3d, 16d, -6d),
 								m_49796_(13d, -1d, -9d, 17d, 2d, 8d), m_49796_(3d, 16d, -9d, 13d, 32d, -6d), m_49796_(-1d, 16d, -9d, 3d, 31d, -6d), m_49796_(3d, 29d, -9d, 13d, 32d, 8d),
-								m_49796_(13d, 29d, -9d, 17d, 32d, 8d), m_49796_(13d, 16d, -9d, 17d, 31d, -6d), m_49796_(-1d, 29d, -9d, 3d, 32d, 8d)});
+								m_49796_(13d, 29d, -9d, 17d, 32d, 8d), m_49796_(13d, 16d, -9d, 17d, 31d, -6d), m_49796_(-1d, 29d, -9d, 3d, 32d, 8d));
 				break;
 			case WEST :
 				shape = Shapes.m_83124_(m_49796_(2.5d, 2d, -6d, 13.5d, 16d, 8d),
-						new VoxelShape[]{m_49796_(2.5d, 16d, -6d, 13.5d, 30d, 8d), m_49796_(3d, 0d, -9d, 13d, 16d, -6d), m_49796_(13d, 1d, -9d, 17d, 16d, -6d),
+						m_49796_(2.5d, 16d, -6d, 13.5d, 30d, 8d), m_49796_(3d, 0d, -9d, 13d, 16d, -6d), m_49796_(13d, 1d, -9d, 17d, 16d, -6d),
 								m_49796_(3d, -1d, -9d, 13d, 2d, 8d), m_49796_(-1d, -1d, -9d, 3d, 2d, 8d), m_49796_(0d, 0d, -16d, 16d, 16d, -9d), m_49796_(0d, 16d, -16d, 16d, 32d, -9d),
 								m_49796_(0d, 16d, 25d, 16d, 32d, 32d), m_49796_(-1d, 1d, -9d, 3d, 16d, -6d), m_49796_(13d, -1d, -9d, 17d, 2d, 8d), m_49796_(3d, 16d, -9d, 13d, 32d, -6d),
 								m_49796_(-1d, 16d, -9d, 3d, 31d, -6d), m_49796_(3d, 29d, -9d, 13d, 32d, 8d), m_49796_(13d, 29d, -9d, 17d, 32d, 8d), m_49796_(13d, 16d, -9d, 17d, 31d, -6d),
 								m_49796_(-1d, 29d, -9d, 3d, 32d, 8d), m_49796_(2.5d, 2d, 8d, 13.5d, 16d, 22d), m_49796_(2.5d, 16d, 8d, 13.5d, 30d, 22d), m_49796_(3d, 0d, 22d, 13d, 16d, 25d),
 								m_49796_(-1d, 1d, 22d, 3d, 16d, 25d), m_49796_(3d, -1d, 8d, 13d, 2d, 25d), m_49796_(13d, -1d, 8d, 17d, 2d, 25d), m_49796_(0d, 0d, 25d, 16d, 16d, 32d),
 								m_49796_(13d, 1d, 22d, 17d, 16d, 25d), m_49796_(-1d, -1d, 8d, 3d, 2d, 25d), m_49796_(3d, 16d, 22d, 13d, 32d, 25d), m_49796_(13d, 16d, 22d, 17d, 31d, 25d),
-								m_49796_(3d, 29d, 8d, 13d, 32d, 25d), m_49796_(-1d, 29d, 8d, 3d, 32d, 25d), m_49796_(-1d, 16d, 22d, 3d, 31d, 25d), m_49796_(13d, 29d, 8d, 17d, 32d, 25d)});
+								m_49796_(3d, 29d, 8d, 13d, 32d, 25d), m_49796_(-1d, 29d, 8d, 3d, 32d, 25d), m_49796_(-1d, 16d, 22d, 3d, 31d, 25d), m_49796_(13d, 29d, 8d, 17d, 32d, 25d));
 				break;
 			default :
 				shape = Shapes.m_83124_(m_49796_(-6d, 2d, 2.5d, 8d, 16d, 13.5d),
-						new VoxelShape[]{m_49796_(-6d, 16d, 2.5d, 8d, 30d, 13.5d), m_49796_(-9d, 0d, 3d, -6d, 16d, 13d), m_49796_(-9d, 1d, -1d, -6d, 16d, 3d), m_49796_(-9d, -1d, 3d, 8d, 2d, 13d),
+						m_49796_(-6d, 16d, 2.5d, 8d, 30d, 13.5d), m_49796_(-9d, 0d, 3d, -6d, 16d, 13d), m_49796_(-9d, 1d, -1d, -6d, 16d, 3d), m_49796_(-9d, -1d, 3d, 8d, 2d, 13d),
 								m_49796_(-9d, -1d, 13d, 8d, 2d, 17d), m_49796_(-16d, 0d, 0d, -9d, 16d, 16d), m_49796_(-16d, 16d, 0d, -9d, 32d, 16d), m_49796_(25d, 16d, 0d, 32d, 32d, 16d),
 								m_49796_(-9d, 1d, 13d, -6d, 16d, 17d), m_49796_(-9d, -1d, -1d, 8d, 2d, 3d), m_49796_(-9d, 16d, 3d, -6d, 32d, 13d), m_49796_(-9d, 16d, 13d, -6d, 31d, 17d),
 								m_49796_(-9d, 29d, 3d, 8d, 32d, 13d), m_49796_(-9d, 29d, -1d, 8d, 32d, 3d), m_49796_(-9d, 16d, -1d, -6d, 31d, 3d), m_49796_(-9d, 29d, 13d, 8d, 32d, 17d),
 								m_49796_(8d, 2d, 2.5d, 22d, 16d, 13.5d), m_49796_(8d, 16d, 2.5d, 22d, 30d, 13.5d), m_49796_(22d, 0d, 3d, 25d, 16d, 13d), m_49796_(22d, 1d, 13d, 25d, 16d, 17d),
 								m_49796_(8d, -1d, 3d, 25d, 2d, 13d), m_49796_(8d, -1d, -1d, 25d, 2d, 3d), m_49796_(25d, 0d, 0d, 32d, 16d, 16d), m_49796_(22d, 1d, -1d, 25d, 16d, 3d),
 								m_49796_(8d, -1d, 13d, 25d, 2d, 17d), m_49796_(22d, 16d, 3d, 25d, 32d, 13d), m_49796_(22d, 16d, -1d, 25d, 31d, 3d), m_49796_(8d, 29d, 3d, 25d, 32d, 13d),
-								m_49796_(8d, 29d, 13d, 25d, 32d, 17d), m_49796_(22d, 16d, 13d, 25d, 31d, 17d), m_49796_(8d, 29d, -1d, 25d, 32d, 3d)});
+								m_49796_(8d, 29d, 13d, 25d, 32d, 17d), m_49796_(22d, 16d, 13d, 25d, 31d, 17d), m_49796_(8d, 29d, -1d, 25d, 32d, 3d));
 				break;
 		}
 		return shape;
@@ -123,27 +122,27 @@ public class OfficewindowBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only property, so each state is fully described by its facing.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Other properties keep their defaults, so placement only picks a facing.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated, and because opposite facings share the same boxes, a half turn
 		// leaves the outline unchanged.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring acts only on FACING; with the symmetric layout, a mirror across the long axis
 		// gives the same outline.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
